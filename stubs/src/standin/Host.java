@@ -64,16 +64,16 @@ public final class Host {
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			List<Class<?>> annotated = annotatedClasses(toml, loader);
-			for (Class<?> type : annotated)
+			for (Class<?> type : annotatedClasses(toml, loader)) {
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 					modClass = type;
-			if (modClass != null && subscribers.isEmpty())
-				for (Class<?> type : annotated) {
-					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-					if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-						subscribers.add(type);
-				}
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
+					subscribers.add(type);
+			}
+			if (modClass != null)
+				break;
+			subscribers.clear();
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") beside a META-INF/mods.toml on the class path");

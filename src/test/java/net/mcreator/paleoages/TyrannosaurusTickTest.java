@@ -137,16 +137,18 @@ class TyrannosaurusTickTest {
 		assertEquals(20, cow.getHealth());
 	}
 
+	private static List<Object> roar(TyrannosaurusEntity rex) {
+		return List.of(Worlds.data(rex, TyrannosaurusEntity.DATA_roar), Worlds.data(rex, TyrannosaurusEntity.DATA_roaring), Worlds.data(rex, TyrannosaurusEntity.DATA_contador));
+	}
+
 	@Test
 	void theSpawnRoarLasts100TicksWithOneRoarSound() throws Exception {
 		ServerLevel level = Worlds.level(1000);
 		TyrannosaurusEntity rex = Worlds.summon(level);
 		Worlds.tick(level, 99);
-		assertEquals(List.of(true, true, 99), List.of(Worlds.data(rex, TyrannosaurusEntity.DATA_roar), Worlds.data(rex, TyrannosaurusEntity.DATA_roaring),
-				Worlds.data(rex, TyrannosaurusEntity.DATA_contador)));
+		assertEquals(List.of(true, true, 99), roar(rex));
 		Worlds.tick(level, 1);
-		assertEquals(List.of(false, false, 0), List.of(Worlds.data(rex, TyrannosaurusEntity.DATA_roar), Worlds.data(rex, TyrannosaurusEntity.DATA_roaring),
-				Worlds.data(rex, TyrannosaurusEntity.DATA_contador)));
+		assertEquals(List.of(false, false, 0), roar(rex));
 		Worlds.tick(level, 200);
 		assertEquals(List.of("paleo_ages:rexroar"), level.playedSounds().stream().map(played -> played.sound().location().toString()).toList());
 	}
