@@ -5,7 +5,7 @@ import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
 import net.minecraft.client.animation.KeyframeAnimations;
 
-// Animation definitions for the tyrannosaurus model: static poses and the idle animation,
+// Animation definitions for the tyrannosaurus model: static poses, idle and the other animations,
 // built from keyframe channels per model part.
 public class tyrannosaurusAnimation {
 	/**
