@@ -7,6 +7,7 @@ public class FloatGoal extends Goal {
 	private final Mob mob;
 
 	public FloatGoal(Mob mob) {
+		super(Flag.JUMP);
 		this.mob = mob;
 	}
 

@@ -2,12 +2,17 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Every goal may run beside the others: one whose m_8036_ holds starts, and it stops once m_8045_ fails. */
+/**
+ * A running goal stops once m_8045_ fails. Then, in priority order, a goal whose m_8036_ holds starts
+ * unless a running goal with a lower or equal number holds one of its controls; it first stops the
+ * running goals with a higher number that hold one.
+ */
 public class GoalSelector {
 	private record Entry(int priority, Goal goal) {
 	}
@@ -21,18 +26,30 @@ public class GoalSelector {
 	}
 
 	public void tick() {
+		for (Entry entry : goals)
+			if (running.contains(entry.goal()) && !entry.goal().m_8045_())
+				stop(entry.goal());
 		for (Entry entry : goals) {
 			Goal goal = entry.goal();
-			if (running.contains(goal) && !goal.m_8045_()) {
-				running.remove(goal);
-				goal.stop();
-			} else if (!running.contains(goal) && goal.m_8036_()) {
-				running.add(goal);
-				goal.start();
-			}
+			if (running.contains(goal) || goals.stream().anyMatch(other -> other.priority() <= entry.priority() && holdsControlOf(other.goal(), goal)) || !goal.m_8036_())
+				continue;
+			for (Entry other : goals)
+				if (holdsControlOf(other.goal(), goal))
+					stop(other.goal());
+			running.add(goal);
+			goal.start();
 		}
 		for (Entry entry : goals)
 			if (running.contains(entry.goal()))
 				entry.goal().tick();
+	}
+
+	private boolean holdsControlOf(Goal holder, Goal goal) {
+		return running.contains(holder) && !Collections.disjoint(holder.flags, goal.flags);
+	}
+
+	private void stop(Goal goal) {
+		running.remove(goal);
+		goal.stop();
 	}
 }

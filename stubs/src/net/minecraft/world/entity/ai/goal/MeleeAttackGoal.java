@@ -8,6 +8,7 @@ public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
+		super(Flag.MOVE, Flag.LOOK);
 		this.f_25540_ = mob;
 	}
 

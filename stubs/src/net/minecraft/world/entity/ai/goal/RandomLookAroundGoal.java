@@ -5,6 +5,7 @@ import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob mob) {
+		super(Flag.MOVE, Flag.LOOK);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 /** No pathfinding here: strolling never starts. */
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
+		super(Flag.MOVE);
 	}
 
 	@Override

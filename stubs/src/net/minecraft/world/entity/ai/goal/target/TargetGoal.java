@@ -9,6 +9,7 @@ public abstract class TargetGoal extends Goal {
 	protected final Mob mob;
 
 	protected TargetGoal(Mob mob) {
+		super(Flag.TARGET);
 		this.mob = mob;
 	}
 
