@@ -14,6 +14,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
@@ -107,6 +109,27 @@ class TyrannosaurusTickTest {
 		assertEquals(15, cow.getHealth());
 		Worlds.tick(level, 1);
 		assertEquals(List.of(true, true), List.of(Worlds.data(rex, TyrannosaurusEntity.DATA_run), Worlds.data(rex, TyrannosaurusEntity.DATA_attack)));
+	}
+
+	@Test
+	void itsTargetGoalsRankTheVillagerAbovePlayersAndItsAttackerAboveCows() throws Exception {
+		ServerLevel level = Worlds.level(1000);
+		TyrannosaurusEntity rex = Worlds.summon(level);
+		Worlds.add(level, Worlds.PLAYER, 20);
+		Villager villager = Worlds.add(level, Worlds.VILLAGER, 60);
+		Worlds.set(rex, TyrannosaurusEntity.DATA_hunger, 0);
+		Worlds.tick(level, 2);
+		assertSame(villager, rex.m_5448_());
+		ServerLevel field = Worlds.level(1000);
+		TyrannosaurusEntity hit = Worlds.summon(field);
+		Cow cow = Worlds.cow(field, 3);
+		Player player = Worlds.add(field, Worlds.PLAYER, 12);
+		Worlds.set(hit, TyrannosaurusEntity.DATA_hunger, 0);
+		Worlds.tick(field, 2);
+		assertSame(cow, hit.m_5448_());
+		hit.m_6469_(new DamageSource(player, player), 1);
+		Worlds.tick(field, 1);
+		assertSame(player, hit.m_5448_());
 	}
 
 	@Test

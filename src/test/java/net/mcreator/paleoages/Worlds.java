@@ -4,15 +4,21 @@ import net.mcreator.paleoages.entity.TyrannosaurusEntity;
 import net.mcreator.paleoages.init.PaleoAgesModEntities;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
 import standin.Host;
 
 /** The mod loaded by the stand-in host, and a server level to run it in. */
 final class Worlds {
 	static final EntityType<Cow> COW = EntityType.Builder.<Cow>m_20704_(Cow::new, MobCategory.CREATURE).m_20699_(0.9f, 1.4f).m_20712_("cow");
+	static final EntityType<Villager> VILLAGER = EntityType.Builder.<Villager>m_20704_(Villager::new, MobCategory.CREATURE).m_20712_("villager");
+	static final EntityType<Player> PLAYER = EntityType.Builder.<Player>m_20704_((type, level) -> new Player(type, level) {
+	}, MobCategory.CREATURE).m_20712_("player");
 
 	private Worlds() {
 	}
@@ -29,10 +35,14 @@ final class Worlds {
 	}
 
 	static Cow cow(ServerLevel level, double x) {
-		Cow cow = COW.m_20615_(level);
-		cow.setPos(x, 64, 0);
-		level.addFreshEntity(cow);
-		return cow;
+		return add(level, COW, x);
+	}
+
+	static <T extends Entity> T add(ServerLevel level, EntityType<T> type, double x) {
+		T entity = type.m_20615_(level);
+		entity.setPos(x, 64, 0);
+		level.addFreshEntity(entity);
+		return entity;
 	}
 
 	static void tick(ServerLevel level, int ticks) {
