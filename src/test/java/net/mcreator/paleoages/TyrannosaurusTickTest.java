@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.paleoages.entity.TyrannosaurusEntity;
+import net.mcreator.paleoages.init.PaleoAgesModEntities;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
@@ -57,6 +59,23 @@ class TyrannosaurusTickTest {
 		Worlds.tick(level, 22);
 		assertEquals(List.of(false, false, false, true), flags(rex, MORNING));
 		assertFalse(rex.hasEffect(MobEffects.f_19597_));
+	}
+
+	@Test
+	void aRexReloadedWhileWakingWakesAgainTheNextMorning() throws Exception {
+		// Queued work is not saved: the reloaded rex keeps wake_up and what it had in its data, and
+		// nothing is queued for it.
+		ServerLevel level = Worlds.level(23900);
+		TyrannosaurusEntity rex = Worlds.summon(level);
+		Worlds.tick(level, 120);
+		assertEquals(List.of(true, false, false, true), flags(rex, MORNING));
+		rex.discard();
+		TyrannosaurusEntity loaded = Worlds.add(level, PaleoAgesModEntities.TYRANNOSAURUS.get(), 0);
+		loaded.load(rex.saveWithoutId(new CompoundTag()));
+		loaded.getPersistentData().m_128379_("despertar", true);
+		loaded.getPersistentData().m_128379_("quieto", true);
+		Worlds.tick(level, 48000 - 24020 + 70);
+		assertEquals(List.of(false, false, false, true), flags(loaded, MORNING));
 	}
 
 	@Test

@@ -21,6 +21,10 @@ public class RexnocheProcedure {
 		if (entity.getPersistentData().m_128471_("despertar")) {
 			entity.getPersistentData().m_128379_("despertar", false);
 		}
+		// So does clearing DATA_wake_up, which stays set on a rex saved while waking, as the queued
+		// work that clears it is not saved.
+		if (entity instanceof TyrannosaurusEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, (boolean) (false));
 		entity.getPersistentData().m_128379_("quieto", true);
 		if (!(entity instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))) {
 			// "dormir" guards against re-queuing the timeline on every call; RexdiaProcedure
