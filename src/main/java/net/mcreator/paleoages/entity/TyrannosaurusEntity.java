@@ -157,22 +157,12 @@ public class TyrannosaurusEntity extends Animal {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		}.m_26044_());
 		// Within this selector villagers rank above cows and cows above players. The targeting
@@ -180,64 +170,34 @@ public class TyrannosaurusEntity extends Animal {
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Cow.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
 		// Speed modifier 2 while chasing. The false means the chase does not keep on once the
@@ -252,22 +212,12 @@ public class TyrannosaurusEntity extends Animal {
 
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexattacksleepProcedure.execute(entity);
+				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
 		// Strolling and looking around have no procedure check, so they stay available when the
@@ -278,44 +228,24 @@ public class TyrannosaurusEntity extends Animal {
 		this.f_21345_.m_25352_(7, new RandomSwimmingGoal(this, 3, 40) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexsleepProcedure.execute(world, entity);
+				return super.m_8036_() && RexsleepProcedure.execute(TyrannosaurusEntity.this.m_9236_(), TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexsleepProcedure.execute(world, entity);
+				return super.m_8045_() && RexsleepProcedure.execute(TyrannosaurusEntity.this.m_9236_(), TyrannosaurusEntity.this);
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8036_() && RexsleepProcedure.execute(world, entity);
+				return super.m_8036_() && RexsleepProcedure.execute(TyrannosaurusEntity.this.m_9236_(), TyrannosaurusEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusEntity.this.m_20185_();
-				double y = TyrannosaurusEntity.this.m_20186_();
-				double z = TyrannosaurusEntity.this.m_20189_();
-				Entity entity = TyrannosaurusEntity.this;
-				Level world = TyrannosaurusEntity.this.m_9236_();
-				return super.m_8045_() && RexsleepProcedure.execute(world, entity);
+				return super.m_8045_() && RexsleepProcedure.execute(TyrannosaurusEntity.this.m_9236_(), TyrannosaurusEntity.this);
 			}
 		});
 	}
@@ -357,16 +287,9 @@ public class TyrannosaurusEntity extends Animal {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// The hurt procedure runs before the arrow check, so it fires for arrow hits as well, even
 		// though those hits are then refused.
-		TyrannosaurusEntityIsHurtProcedure.execute(world, entity);
+		TyrannosaurusEntityIsHurtProcedure.execute(this.m_9236_(), this);
 		// arrows deal no damage
 		if (damagesource.m_7640_() instanceof AbstractArrow)
 			return false;
