@@ -207,7 +207,7 @@ public class TyrannosaurusEntity extends Animal {
 			protected double m_6639_(LivingEntity entity) {
 				// Only this mob's own width is squared; the target's width is added once. For a
 				// width of 2.0 against a target 0.6 wide: 2.0 * 2.0 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 
 			@Override

@@ -25,9 +25,9 @@ public class RexdiaProcedure {
 				&& !(entity.getPersistentData().m_128471_("despertar")))
 				&& !(entity instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_wake_up))) {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, (boolean) (false));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, false);
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, (boolean) (true));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, true);
 			{
 				final Entity _ent = entity;
 				// Releases "quieto" at 70 ticks, the same tick the nested job below finishes, so
@@ -42,14 +42,14 @@ public class RexdiaProcedure {
 				final Entity _ent = entity;
 				PaleoAgesMod.queueServerWork(48, () -> {
 					if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, (boolean) (false));
+						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, false);
 					if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, (boolean) (true));
+						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, true);
 					PaleoAgesMod.queueServerWork(22, () -> {
 						if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, (boolean) (false));
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, false);
 						if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, (boolean) (false));
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, false);
 						if (_ent instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19597_);
 					});
@@ -59,6 +59,6 @@ public class RexdiaProcedure {
 		}
 		// Runs on every call, even when nothing was asleep.
 		if (entity instanceof TyrannosaurusEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_walk, (boolean) (true));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_walk, true);
 	}
 }

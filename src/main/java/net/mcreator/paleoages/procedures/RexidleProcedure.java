@@ -18,22 +18,22 @@ public class RexidleProcedure {
 					&& !(entity instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_down))
 					&& !(entity instanceof TyrannosaurusEntity _datEntB2 && _datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_wake_up))) {
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, (boolean) (true));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, true);
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_run, (boolean) (false));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_run, false);
 			} else {
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, (boolean) (false));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, false);
 			}
 		}
 		// Swimming is suppressed while asleep even when m_20069_ is true.
 		if ((!(entity instanceof TyrannosaurusEntity _datEntB3 && _datEntB3.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))
 				&& entity.m_20069_())) {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_swim, (boolean) (true));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_swim, true);
 		} else {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_swim, (boolean) (false));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_swim, false);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class RexnocheProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof TyrannosaurusEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_walk, (boolean) (false));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_walk, false);
 		// Clearing "despertar" lets RexdiaProcedure run its wake-up sequence again next day.
 		if (entity.getPersistentData().m_128471_("despertar")) {
 			entity.getPersistentData().m_128379_("despertar", false);
@@ -24,16 +24,16 @@ public class RexnocheProcedure {
 		// So does clearing DATA_wake_up, which stays set on a rex saved while waking, as the queued
 		// work that clears it is not saved.
 		if (entity instanceof TyrannosaurusEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, (boolean) (false));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, false);
 		entity.getPersistentData().m_128379_("quieto", true);
 		if (!(entity instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))) {
 			// "dormir" guards against re-queuing the timeline on every call; RexdiaProcedure
 			// clears it.
 			if (!(entity.getPersistentData().m_128471_("dormir"))) {
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, (boolean) (true));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, true);
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, (boolean) (false));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, false);
 				{
 					final Entity _ent = entity;
 					PaleoAgesMod.queueServerWork(48, () -> {
@@ -41,15 +41,15 @@ public class RexnocheProcedure {
 						// job still runs.
 						if (!(_ent instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))) {
 							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, (boolean) (false));
+								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, false);
 							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, (boolean) (true));
+								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, true);
 						}
 						PaleoAgesMod.queueServerWork(64, () -> {
 							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, (boolean) (false));
+								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, false);
 							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, (boolean) (true));
+								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, true);
 						});
 					});
 				}

@@ -13,7 +13,7 @@ public class TyrannosaurusEntityIsHurtProcedure {
 			// Setting DATA_atacadorex makes RexsleepProcedure return true even at night.
 			if (!(entity instanceof TyrannosaurusEntity _datEntB4 ? _datEntB4.m_20088_().m_135370_(TyrannosaurusEntity.DATA_atacadorex) : false)) {
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacadorex, (boolean) (true));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacadorex, true);
 			}
 			// Reset on every hurt at night, whether or not the flag was already set.
 			entity.getPersistentData().m_128347_("m", 0);

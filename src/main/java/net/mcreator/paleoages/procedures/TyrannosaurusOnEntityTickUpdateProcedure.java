@@ -28,36 +28,36 @@ public class TyrannosaurusOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("m", (entity.getPersistentData().m_128459_("m") + 1));
 			if (entity.getPersistentData().m_128459_("m") >= 1200) {
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacadorex, (boolean) (false));
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacadorex, false);
 			}
 		}
 		// Hunger runs down to 0, and then the rex hunts.
 		if ((entity instanceof TyrannosaurusEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_hunger) : 0) > 0) {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_hunger, (int) (_datEntSetI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_hunger) - 1));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_hunger, _datEntSetI.m_20088_().m_135370_(TyrannosaurusEntity.DATA_hunger) - 1);
 		} else {
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacador, (boolean) (true));
+				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_atacador, true);
 		}
 		// One roar: the sound at its start, and the flag held for the roar animation's 100 ticks.
 		if (entity instanceof TyrannosaurusEntity _datEntB2 && _datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_roaring)) {
 			if (_datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) == 0) {
 				entity.m_5496_((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexroar"))), 1, 1);
-				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roar, (boolean) (true));
+				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roar, true);
 			}
-			_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_contador, (int) (_datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) + 1));
+			_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_contador, _datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) + 1);
 			if (_datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) >= 100) {
-				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roar, (boolean) (false));
-				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roaring, (boolean) (false));
-				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_contador, (int) (0));
+				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roar, false);
+				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roaring, false);
+				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_contador, 0);
 			}
 		}
 		// Running while it has a target, attacking while that target is within the melee reach.
 		LivingEntity target = entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null;
 		if (entity instanceof TyrannosaurusEntity _datEntSetI) {
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_run, (boolean) (target != null));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_run, target != null);
 			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_attack,
-					(boolean) (target != null && entity.m_20280_(target) <= entity.m_20205_() * entity.m_20205_() + target.m_20205_()));
+					target != null && entity.m_20280_(target) <= entity.m_20205_() * entity.m_20205_() + target.m_20205_());
 		}
 	}
 }

@@ -14,9 +14,9 @@ public class TyrannosaurusOnInitialEntitySpawnProcedure {
 			RexdiaProcedure.execute(world, entity);
 		}
 		if (entity instanceof TyrannosaurusEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roaring, (boolean) (true));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roaring, true);
 		// Hunger always starts at 1200 for a new spawn.
 		if (entity instanceof TyrannosaurusEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_hunger, (int) (1200));
+			_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_hunger, 1200);
 	}
 }
