@@ -64,6 +64,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Animal driven by the flags below; procedure classes decide when its goals may run, which
@@ -266,23 +267,23 @@ public class TyrannosaurusEntity extends Animal {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by name on each call, not cached.
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexidle")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexidle"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The usual step sound is replaced by this one at volume 0.15 and pitch 1.
-		this.m_5496_((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:step-big"))), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:step-big")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexhurt")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexhurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexdeath")));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexdeath"));
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class TyrannosaurusOnEntityTickUpdateProcedure {
 	/**
@@ -42,7 +43,7 @@ public class TyrannosaurusOnEntityTickUpdateProcedure {
 		// One roar: the sound at its start, and the flag held for the roar animation's 100 ticks.
 		if (entity instanceof TyrannosaurusEntity _datEntB2 && _datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_roaring)) {
 			if (_datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) == 0) {
-				entity.m_5496_((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexroar"))), 1, 1);
+				entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("paleo_ages:rexroar")), 1, 1);
 				_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_roar, true);
 			}
 			_datEntB2.m_20088_().m_135381_(TyrannosaurusEntity.DATA_contador, _datEntB2.m_20088_().m_135370_(TyrannosaurusEntity.DATA_contador) + 1);
