@@ -93,16 +93,16 @@ public class TyrannosaurusEntity extends Animal {
 	public static final EntityDataAccessor<Boolean> DATA_roaring = SynchedEntityData.m_135353_(TyrannosaurusEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Boolean> DATA_atacador = SynchedEntityData.m_135353_(TyrannosaurusEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<Integer> DATA_hunger = SynchedEntityData.m_135353_(TyrannosaurusEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
-	public final AnimationState animationState5 = new AnimationState();
-	public final AnimationState animationState6 = new AnimationState();
-	public final AnimationState animationState7 = new AnimationState();
-	public final AnimationState animationState8 = new AnimationState();
-	public final AnimationState animationState9 = new AnimationState();
-	public final AnimationState animationState10 = new AnimationState();
-	public final AnimationState animationState11 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState swimAnimationState = new AnimationState();
+	public final AnimationState downAnimationState = new AnimationState();
+	public final AnimationState sitAnimationState = new AnimationState();
+	public final AnimationState fallAsleepAnimationState = new AnimationState();
+	public final AnimationState sleepAnimationState = new AnimationState();
+	public final AnimationState wakeUpAnimationState = new AnimationState();
+	public final AnimationState upAnimationState = new AnimationState();
+	public final AnimationState roarAnimationState = new AnimationState();
 
 	/**
 	 * The packet argument is ignored; the type always comes from the registered TYRANNOSAURUS
@@ -377,17 +377,17 @@ public class TyrannosaurusEntity extends Animal {
 		// Animation states are updated only on this branch. Each state follows the boolean from
 		// its procedure each tick, with the tick count f_19797_ as the time passed in.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(TyrannosaurusidleProcedure.execute(this), this.f_19797_);
-			this.animationState3.m_246184_(TyrannosaurusattackProcedure.execute(this), this.f_19797_);
-			this.animationState4.m_246184_(TyrannosaurusswimProcedure.execute(this), this.f_19797_);
+			this.idleAnimationState.m_246184_(TyrannosaurusidleProcedure.execute(this), this.f_19797_);
+			this.attackAnimationState.m_246184_(TyrannosaurusattackProcedure.execute(this), this.f_19797_);
+			this.swimAnimationState.m_246184_(TyrannosaurusswimProcedure.execute(this), this.f_19797_);
 			// The down and fall checks also get the level; the others look only at the entity.
-			this.animationState5.m_246184_(TyrannosaurusdownProcedure.execute(this.m_9236_(), this), this.f_19797_);
-			this.animationState6.m_246184_(TyrannosaurussitProcedure.execute(this), this.f_19797_);
-			this.animationState7.m_246184_(TyrannosaurusfallProcedure.execute(this.m_9236_(), this), this.f_19797_);
-			this.animationState8.m_246184_(TyrannosaurussleepProcedure.execute(this), this.f_19797_);
-			this.animationState9.m_246184_(TyrannosauruswakeProcedure.execute(this), this.f_19797_);
-			this.animationState10.m_246184_(TyrannosaurusupProcedure.execute(this), this.f_19797_);
-			this.animationState11.m_246184_(TyrannosaurusroarProcedure.execute(this), this.f_19797_);
+			this.downAnimationState.m_246184_(TyrannosaurusdownProcedure.execute(this.m_9236_(), this), this.f_19797_);
+			this.sitAnimationState.m_246184_(TyrannosaurussitProcedure.execute(this), this.f_19797_);
+			this.fallAsleepAnimationState.m_246184_(TyrannosaurusfallProcedure.execute(this.m_9236_(), this), this.f_19797_);
+			this.sleepAnimationState.m_246184_(TyrannosaurussleepProcedure.execute(this), this.f_19797_);
+			this.wakeUpAnimationState.m_246184_(TyrannosauruswakeProcedure.execute(this), this.f_19797_);
+			this.upAnimationState.m_246184_(TyrannosaurusupProcedure.execute(this), this.f_19797_);
+			this.roarAnimationState.m_246184_(TyrannosaurusroarProcedure.execute(this), this.f_19797_);
 		}
 	}
 

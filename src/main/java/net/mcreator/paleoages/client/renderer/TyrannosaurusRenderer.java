@@ -54,7 +54,7 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
 				// Resets every part to its default pose first. Without it, keyframe offsets from
 				// earlier frames would pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, tyrannosaurusAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, tyrannosaurusAnimation.idle, ageInTicks, 1f);
 				// Walk and run are checked separately, so both can play in the same frame. Walk
 				// passes 6 and run passes 1 as the fourth argument.
 				if (TyrannosauruswalkProcedure.execute(entity))
@@ -63,15 +63,15 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
 					this.m_267799_(tyrannosaurusAnimation.run, limbSwing, limbSwingAmount, 1f, 1f);
 				// The state-driven animations below are applied in this order, each on top of the
 				// ones before.
-				this.m_233385_(entity.animationState3, tyrannosaurusAnimation.attack, ageInTicks, 1f);
-				this.m_233385_(entity.animationState4, tyrannosaurusAnimation.swim, ageInTicks, 1f);
-				this.m_233385_(entity.animationState5, tyrannosaurusAnimation.down, ageInTicks, 1f);
-				this.m_233385_(entity.animationState6, tyrannosaurusAnimation.sit, ageInTicks, 1f);
-				this.m_233385_(entity.animationState7, tyrannosaurusAnimation.fall_asleep, ageInTicks, 1f);
-				this.m_233385_(entity.animationState8, tyrannosaurusAnimation.sleep, ageInTicks, 1f);
-				this.m_233385_(entity.animationState9, tyrannosaurusAnimation.wake_up, ageInTicks, 1f);
-				this.m_233385_(entity.animationState10, tyrannosaurusAnimation.up, ageInTicks, 1f);
-				this.m_233385_(entity.animationState11, tyrannosaurusAnimation.roar, ageInTicks, 1f);
+				this.m_233385_(entity.attackAnimationState, tyrannosaurusAnimation.attack, ageInTicks, 1f);
+				this.m_233385_(entity.swimAnimationState, tyrannosaurusAnimation.swim, ageInTicks, 1f);
+				this.m_233385_(entity.downAnimationState, tyrannosaurusAnimation.down, ageInTicks, 1f);
+				this.m_233385_(entity.sitAnimationState, tyrannosaurusAnimation.sit, ageInTicks, 1f);
+				this.m_233385_(entity.fallAsleepAnimationState, tyrannosaurusAnimation.fall_asleep, ageInTicks, 1f);
+				this.m_233385_(entity.sleepAnimationState, tyrannosaurusAnimation.sleep, ageInTicks, 1f);
+				this.m_233385_(entity.wakeUpAnimationState, tyrannosaurusAnimation.wake_up, ageInTicks, 1f);
+				this.m_233385_(entity.upAnimationState, tyrannosaurusAnimation.up, ageInTicks, 1f);
+				this.m_233385_(entity.roarAnimationState, tyrannosaurusAnimation.roar, ageInTicks, 1f);
 			}
 		};
 
