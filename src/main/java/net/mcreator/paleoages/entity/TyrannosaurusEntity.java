@@ -168,7 +168,7 @@ public class TyrannosaurusEntity extends Animal {
 		}.m_26044_());
 		// Within this selector villagers rank above cows and cows above players. The targeting
 		// priorities go on from 1 to 4, but goals compete only with others in the same selector.
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Villager.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
@@ -179,7 +179,7 @@ public class TyrannosaurusEntity extends Animal {
 				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Cow.class, false, false) {
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Cow.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
@@ -190,7 +190,7 @@ public class TyrannosaurusEntity extends Animal {
 				return super.m_8045_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);
 			}
 		});
-		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Player.class, false, false) {
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && RexattacksleepProcedure.execute(TyrannosaurusEntity.this);

@@ -43,7 +43,7 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
 		 * Its root must be the model's own root, or the animations would move parts that are never
 		 * drawn.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<TyrannosaurusEntity>() {
+		private final HierarchicalModel<TyrannosaurusEntity> animator = new HierarchicalModel<TyrannosaurusEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
