@@ -28,33 +28,27 @@ public class RexdiaProcedure {
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, false);
 			if (entity instanceof TyrannosaurusEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, true);
-			{
-				final Entity _ent = entity;
-				// Releases "quieto" at 70 ticks, the same tick the nested job below finishes, so
-				// RexidleProcedure resumes idle handling only after getting up.
-				PaleoAgesMod.queueServerWork(70, () -> {
-					if (_ent.getPersistentData().m_128471_("quieto")) {
-						_ent.getPersistentData().m_128379_("quieto", false);
-					}
+			// Releases "quieto" at 70 ticks, the same tick the nested job below finishes, so
+			// RexidleProcedure resumes idle handling only after getting up.
+			PaleoAgesMod.queueServerWork(70, () -> {
+				if (entity.getPersistentData().m_128471_("quieto")) {
+					entity.getPersistentData().m_128379_("quieto", false);
+				}
+			});
+			PaleoAgesMod.queueServerWork(48, () -> {
+				if (entity instanceof TyrannosaurusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, false);
+				if (entity instanceof TyrannosaurusEntity _datEntSetI)
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, true);
+				PaleoAgesMod.queueServerWork(22, () -> {
+					if (entity instanceof TyrannosaurusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, false);
+					if (entity instanceof TyrannosaurusEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, false);
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21195_(MobEffects.f_19597_);
 				});
-			}
-			{
-				final Entity _ent = entity;
-				PaleoAgesMod.queueServerWork(48, () -> {
-					if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_wake_up, false);
-					if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, true);
-					PaleoAgesMod.queueServerWork(22, () -> {
-						if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_get_up, false);
-						if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, false);
-						if (_ent instanceof LivingEntity _entity)
-							_entity.m_21195_(MobEffects.f_19597_);
-					});
-				});
-			}
+			});
 			entity.getPersistentData().m_128379_("despertar", true);
 		}
 		// Runs on every call, even when nothing was asleep.

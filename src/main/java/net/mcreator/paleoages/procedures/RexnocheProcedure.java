@@ -34,25 +34,22 @@ public class RexnocheProcedure {
 					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, true);
 				if (entity instanceof TyrannosaurusEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_idle, false);
-				{
-					final Entity _ent = entity;
-					PaleoAgesMod.queueServerWork(48, () -> {
-						// If DATA_sleep got set in the meantime, skip the fall stage; the 64-tick
-						// job still runs.
-						if (!(_ent instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))) {
-							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, false);
-							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, true);
-						}
-						PaleoAgesMod.queueServerWork(64, () -> {
-							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, false);
-							if (_ent instanceof TyrannosaurusEntity _datEntSetI)
-								_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, true);
-						});
+				PaleoAgesMod.queueServerWork(48, () -> {
+					// If DATA_sleep got set in the meantime, skip the fall stage; the 64-tick
+					// job still runs.
+					if (!(entity instanceof TyrannosaurusEntity _datEntB && _datEntB.m_20088_().m_135370_(TyrannosaurusEntity.DATA_sleep))) {
+						if (entity instanceof TyrannosaurusEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_down, false);
+						if (entity instanceof TyrannosaurusEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, true);
+					}
+					PaleoAgesMod.queueServerWork(64, () -> {
+						if (entity instanceof TyrannosaurusEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_fall, false);
+						if (entity instanceof TyrannosaurusEntity _datEntSetI)
+							_datEntSetI.m_20088_().m_135381_(TyrannosaurusEntity.DATA_sleep, true);
 					});
-				}
+				});
 				entity.getPersistentData().m_128379_("dormir", true);
 			}
 			// Reapplied on each call until DATA_sleep is set, with endless duration;
