@@ -55,7 +55,7 @@ public class TyrannosaurusRenderer extends MobRenderer<TyrannosaurusEntity, Mode
 				// earlier frames would pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
 				this.m_233385_(entity.idleAnimationState, tyrannosaurusAnimation.idle, ageInTicks, 1f);
-				// Walk and run are checked separately, so both can play in the same frame. Walk
+				// Walk needs DATA_run clear, so walk and run never play in the same frame. Walk
 				// passes 6 and run passes 1 as the fourth argument.
 				if (TyrannosauruswalkProcedure.execute(entity))
 					this.m_267799_(tyrannosaurusAnimation.walk, limbSwing, limbSwingAmount, 6, 1f);

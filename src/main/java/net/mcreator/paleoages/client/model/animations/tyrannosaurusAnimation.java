@@ -127,8 +127,8 @@ public class tyrannosaurusAnimation {
 	 * body's second channel 1 → -2 → 1, tail2 and tail3 at -1, jaw at 5), so the wrap from 4 s
 	 * back to 0 s has no jump. Keep first and last keyframes equal when editing, and put no
 	 * keyframe past 4 s. Body and belly share the same 0, -1, 0, 1, 0 curve, so the belly moves
-	 * with the body. tail1 steps every half second, which gives two full swings per cycle, while
-	 * tail2, tail3 and neck swing once. The belly's second channel takes its first value to 1.025
+	 * with the body. tail1 steps every half second and tail2 and tail3 every second: each swings
+	 * twice per cycle, the neck once. The belly's second channel takes its first value to 1.025
 	 * at 2 s, a 2.5% swell that lines up with the body's lowest value of -2. The eyes use a
 	 * different interpolation from the other channels and are keyed only in the first second. They
 	 * hold 1, drop the middle value to 0.1 at 0.9167 s and are back at 1 by 1 s, each step about
@@ -878,10 +878,6 @@ public class tyrannosaurusAnimation {
 					new Keyframe(0f, KeyframeAnimations.m_253126_(0, -46, 0), AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
-/**
- * Holds one prebuilt animation in a static final field. It is built once when the class loads and
- * the same instance is shared by every user.
- */
 	public static final AnimationDefinition attack = AnimationDefinition.Builder.m_232275_(1.3f)
 		.m_232279_("body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 			new Keyframe(0.0f, KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_),
@@ -998,9 +994,6 @@ public class tyrannosaurusAnimation {
 					KeyframeAnimations.m_253186_(0.0f, 0.0f, 0.0f), AnimationChannel.Interpolations.f_232230_)))
 		.m_232282_();
 
-/**
- * Keyframe animations for the tyrannosaurus model.
- */
 	/** The "roar" animation, built from per-bone rotation, position and scale channels. */
 	public static final AnimationDefinition roar = AnimationDefinition.Builder.m_232275_(5f)
 			.m_232279_("foot1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -1332,10 +1325,6 @@ public class tyrannosaurusAnimation {
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
 
-/**
- * Keyframe animation definitions for the tyrannosaurus model.
- */
-
 	// Lying-down pose: keyframe channels for each bone of the model
 	public static final AnimationDefinition down = AnimationDefinition.Builder.m_232275_(1.1F)
 			.m_232279_("foot1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -1518,9 +1507,8 @@ public class tyrannosaurusAnimation {
 		})).m_232282_();
 
 /**
- * Holds one shared static animation constant and no instance state. The part names in the strings
- * must match the names used by the model this definition is applied to, so renaming a part,
- * including the spelling troath, has to be done in both places.
+ * The part names in the strings must match the names used by the model this definition is applied
+ * to, so renaming a part, including the spelling troath, has to be done in both places.
  */
 
 	public static final AnimationDefinition fall_asleep = AnimationDefinition.Builder.m_232275_(3.2F)
@@ -1554,11 +1542,6 @@ public class tyrannosaurusAnimation {
 			.m_232279_("trx", new AnimationChannel(AnimationChannel.Targets.f_232251_, new Keyframe(1.5F, KeyframeAnimations.m_253186_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2F, KeyframeAnimations.m_253186_(0F, 0F, 0.81F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.9F, KeyframeAnimations.m_253186_(0F, 0F, -90F), AnimationChannel.Interpolations.f_232230_)))
 			.m_232279_("trx", new AnimationChannel(AnimationChannel.Targets.f_232250_, new Keyframe(1.8F, KeyframeAnimations.m_253126_(0F, 0F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.3F, KeyframeAnimations.m_253126_(0F, 2F, 0F), AnimationChannel.Interpolations.f_232230_), new Keyframe(2.8F, KeyframeAnimations.m_253126_(0F, 15F, 0F), AnimationChannel.Interpolations.f_232230_)))
 			.m_232282_();
-
-/**
- * Holds a single static, immutable animation definition built once when the class loads; nothing
- * here is instantiated or changed at runtime.
- */
 
 	public static final AnimationDefinition sleep = AnimationDefinition.Builder.m_232275_(3.2F).m_232274_()
 			.m_232279_("foot1", new AnimationChannel(AnimationChannel.Targets.f_232251_,
@@ -1689,8 +1672,8 @@ public class tyrannosaurusAnimation {
 			.m_232282_();
 
 /**
- * Every channel except knee2's rotation ends at zero rotation and zero offset, so the pose settles
- * back to neutral once each part's last keyframe has passed.
+ * Every channel except knee2's rotation and knee1's offset ends at zero rotation and zero offset,
+ * so the pose settles back to neutral once each part's last keyframe has passed.
  */
 	// The "up" animation: keyframed channels for the legs, feet, knees, body, tail, arms, neck and head,
 	// built in one chain.
